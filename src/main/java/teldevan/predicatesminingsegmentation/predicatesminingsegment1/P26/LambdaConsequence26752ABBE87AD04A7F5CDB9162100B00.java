@@ -1,0 +1,41 @@
+package teldevan.predicatesminingsegmentation.predicatesminingsegment1.P26;
+
+import java.util.Map;
+
+import org.drools.compiler.kie.builder.MaterializedLambda;
+import org.drools.model.BitMask;
+import org.drools.model.Drools;
+import org.drools.model.functions.Block3;
+import org.drools.model.functions.HashedExpression;
+import org.kie.pmml.models.drools.executor.KiePMMLStatusHolder;
+
+import teldevan.predicatesminingsegmentation.predicatesminingsegment1.DomainClassesMetadatacb90aeccb26143e98079502579720e11;
+
+@MaterializedLambda
+public enum LambdaConsequence26752ABBE87AD04A7F5CDB9162100B00 implements Block3<Drools, KiePMMLStatusHolder, Map>, HashedExpression {
+
+    INSTANCE;
+
+    public static final String EXPRESSION_HASH = "C925C4005FEC2B04F74C49EF7D7C7BAE";
+
+    @Override
+    public String getExpressionHash() {
+        return EXPRESSION_HASH;
+    }
+
+    private final BitMask statusHolderMask = BitMask.getPatternMask(
+            DomainClassesMetadatacb90aeccb26143e98079502579720e11.org_kie_pmml_models_drools_executor_KiePMMLStatusHolder_Metadata_INSTANCE,
+            "status");
+
+    @Override
+    public void execute(Drools drools, KiePMMLStatusHolder statusHolder, Map outputFieldsMap) throws Exception {
+        final String toSet = "_ValidLicenseScore";
+        statusHolder.setStatus(toSet);
+        drools.update(statusHolder, statusHolderMask);
+        Number toAccumulate ;
+        toAccumulate = (Number) (10.0) ;
+        statusHolder.accumulate(toAccumulate.doubleValue());
+        outputFieldsMap.put("RES", -10.0);
+        return;
+    }
+}

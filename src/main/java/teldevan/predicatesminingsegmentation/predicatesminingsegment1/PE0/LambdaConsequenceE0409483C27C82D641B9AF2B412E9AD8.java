@@ -1,0 +1,35 @@
+package teldevan.predicatesminingsegmentation.predicatesminingsegment1.PE0;
+
+import java.util.Map;
+
+import org.drools.compiler.kie.builder.MaterializedLambda;
+import org.drools.model.BitMask;
+import org.drools.model.Drools;
+import org.drools.model.functions.Block3;
+import org.drools.model.functions.HashedExpression;
+import org.kie.pmml.models.drools.executor.KiePMMLStatusHolder;
+
+import teldevan.predicatesminingsegmentation.predicatesminingsegment1.DomainClassesMetadatacb90aeccb26143e98079502579720e11;
+
+@MaterializedLambda
+public enum LambdaConsequenceE0409483C27C82D641B9AF2B412E9AD8 implements Block3<Drools, KiePMMLStatusHolder, Map>, HashedExpression {
+
+    INSTANCE;
+
+    public static final String EXPRESSION_HASH = "6C6563FA5245A5F69D1A6FB7FBCAEE8C";
+
+    public String getExpressionHash() {
+        return EXPRESSION_HASH;
+    }
+
+    private final BitMask statusHolderMask = BitMask.getPatternMask(DomainClassesMetadatacb90aeccb26143e98079502579720e11.org_kie_pmml_models_drools_executor_KiePMMLStatusHolder_Metadata_INSTANCE, new String[]{"status"});
+    @Override
+    public void execute(Drools kcontext, org.kie.pmml.models.drools.executor.KiePMMLStatusHolder statusHolder, Map outFields) throws Exception {
+        statusHolder.setStatus("_OccupationScore");
+        kcontext.update(statusHolder, statusHolderMask);
+        statusHolder.accumulate(25.0);
+        outFields.put("ABZ", -25.0);
+    }
+
+
+}
