@@ -9,9 +9,8 @@ import org.springframework.web.context.annotation.ApplicationScope;
 public class PredictionModels extends AbstractPredictionModels {
 
     static {
-        init("/home/jenkins/workspace/KIE/kogito/nightly/1.4.x/kogito-examples-deploy/kogito-examples/pmml-springboot-example/src/main/resources/test_miningmodel.pmml",
-                "/home/jenkins/workspace/KIE/kogito/nightly/1.4.x/kogito-examples-deploy/kogito-examples/pmml-springboot-example/src/main/resources/test_regression.pmml",
-                "/home/jenkins/workspace/KIE/kogito/nightly/1.4.x/kogito-examples-deploy/kogito-examples/pmml-springboot-example/src/main/resources/test_scorecard.pmml",
+        init("/home/jenkins/workspace/KIE/kogito/nightly/1.4.x/kogito-examples-deploy/kogito-examples/pmml-springboot-example/src/main/resources/teldevan.pmml",
+                "/home/jenkins/workspace/KIE/kogito/nightly/1.4.x/kogito-examples-deploy/kogito-examples/pmml-springboot-example/src/main/resources/elrimex.pmml",
                 "/home/jenkins/workspace/KIE/kogito/nightly/1.4.x/kogito-examples-deploy/kogito-examples/pmml-springboot-example/src/main/resources/test_tree.pmml");
     }
 }

@@ -1,0 +1,16 @@
+package teldevan.predicatesminingsegmentation.predicatesminingsegment1;
+
+import org.drools.core.factmodel.GeneratedFact;
+
+public class CATEGORICALRESULT implements GeneratedFact {
+
+    private double value;
+
+    public double getValue() {
+        return value;
+    }
+
+    public void setValue(double value) {
+        this.value = value;
+    }
+}

@@ -1,0 +1,16 @@
+package testtree;
+
+import org.drools.core.factmodel.GeneratedFact;
+
+public class HUMIDITY implements GeneratedFact {
+
+    private double value;
+
+    public double getValue() {
+        return value;
+    }
+
+    public void setValue(double value) {
+        this.value = value;
+    }
+}
