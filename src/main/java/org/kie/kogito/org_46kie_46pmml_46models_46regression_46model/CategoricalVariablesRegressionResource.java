@@ -6,6 +6,7 @@ import io.swagger.v3.oas.annotations.parameters.RequestBody;
 import io.swagger.v3.oas.annotations.responses.ApiResponse;
 
 import java.util.Map;
+import java.util.Objects;
 
 import org.kie.api.pmml.PMML4Result;
 import org.kie.kogito.Application;
@@ -53,6 +54,6 @@ public class CategoricalVariablesRegressionResource extends AbstractPMMLRestReso
     public ResponseEntity toResponse(Exception e) {
         return ResponseEntity.status(HttpStatus.INTERNAL_SERVER_ERROR)
                 .contentType(MediaType.APPLICATION_JSON)
-                .body(getJsonErrorMessage(e));
+                .body(Map.of("exception", e.getClass().getName() + ": " + Objects.toString(e.getMessage(), "")));
     }
 }

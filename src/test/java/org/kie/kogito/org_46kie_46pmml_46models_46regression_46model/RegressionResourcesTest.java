@@ -1,5 +1,6 @@
 package org.kie.kogito.org_46kie_46pmml_46models_46regression_46model;
 
+import com.fasterxml.jackson.databind.ObjectMapper;
 import org.junit.jupiter.api.Test;
 import org.kie.kogito.app.KogitoSpringbootApplication;
 import org.springframework.beans.factory.annotation.Autowired;
@@ -9,7 +10,7 @@ import org.springframework.http.MediaType;
 import org.springframework.test.web.servlet.MockMvc;
 import org.springframework.test.web.servlet.ResultActions;
 
-import static org.hamcrest.Matchers.startsWith;
+import static org.assertj.core.api.Assertions.assertThat;
 import static org.springframework.test.web.servlet.result.MockMvcResultMatchers.content;
 import static org.springframework.test.web.servlet.result.MockMvcResultMatchers.jsonPath;
 import static org.springframework.test.web.servlet.result.MockMvcResultMatchers.status;
@@ -52,11 +53,18 @@ class RegressionResourcesTest {
                 .andExpect(jsonPath("$.resultVariables.Predicted_result").value(324.0));
     }
 
+    private String exception(ResultActions reply) throws Exception {
+        String body = reply.andExpect(status().isInternalServerError())
+                .andExpect(content().contentType(MediaType.APPLICATION_JSON))
+                .andReturn().getResponse().getContentAsString();
+        return new ObjectMapper().readTree(body).get("exception").asText();
+    }
+
     @Test
     void aRequestTheModelCannotEvaluateGetsTheJsonErrorReply() throws Exception {
-        post("/CategoricalVariablesRegression", "{\"categoricalX\":null,\"categoricalY\":\"classB\"}")
-                .andExpect(status().isInternalServerError())
-                .andExpect(content().contentType(MediaType.APPLICATION_JSON))
-                .andExpect(content().string(startsWith("{\"exception\" : \"java.lang.NullPointerException")));
+        assertThat(exception(post("/CategoricalVariablesRegression", "{\"categoricalX\":null,\"categoricalY\":\"classB\"}")))
+                .startsWith("java.lang.NullPointerException");
+        assertThat(exception(post("/OtherCategoricalVariablesRegression/descriptive", "not json")))
+                .startsWith("org.springframework.http.converter.HttpMessageNotReadableException: JSON parse error");
     }
 }
