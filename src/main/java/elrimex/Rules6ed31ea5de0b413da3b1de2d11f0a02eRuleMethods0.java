@@ -1,9 +1,6 @@
 package elrimex;
 
-import org.drools.model.BitMask;
-import org.drools.model.Index;
 import org.drools.model.Rule;
-import org.drools.model.RuleItemBuilder;
 import org.drools.model.Variable;
 import org.drools.modelcompiler.dsl.pattern.D;
 import org.kie.pmml.models.drools.executor.KiePMMLStatusHolder;
@@ -26,11 +23,9 @@ import elrimex.PFE.LambdaPredicateFED6A41890F24C007846541D087FFD6C;
 public class Rules6ed31ea5de0b413da3b1de2d11f0a02eRuleMethods0 {
 
     public static Rule rule___input1Score() {
-        final Variable<KiePMMLStatusHolder> statusHolder = (Variable<KiePMMLStatusHolder>) D.declarationOf( org.kie.pmml.models.drools.executor.KiePMMLStatusHolder.class,
-                                                                                                            DomainClassesMetadata6ed31ea5de0b413da3b1de2d11f0a02e.org_kie_pmml_models_drools_executor_KiePMMLStatusHolder_Metadata_INSTANCE,
-                                                                                                            "$statusHolder" );
-        BitMask mask_statusHolder = BitMask.getPatternMask( DomainClassesMetadata6ed31ea5de0b413da3b1de2d11f0a02e.org_kie_pmml_models_drools_executor_KiePMMLStatusHolder_Metadata_INSTANCE,
-                                                            new String[]{"status"} );
+        final Variable<KiePMMLStatusHolder> statusHolder = D.declarationOf( org.kie.pmml.models.drools.executor.KiePMMLStatusHolder.class,
+                                                                            DomainClassesMetadata6ed31ea5de0b413da3b1de2d11f0a02e.org_kie_pmml_models_drools_executor_KiePMMLStatusHolder_Metadata_INSTANCE,
+                                                                            "$statusHolder" );
         Rule rule = D.rule( "elrimex",
                             "_input1Score" )
                 .build(
@@ -45,14 +40,12 @@ public class Rules6ed31ea5de0b413da3b1de2d11f0a02eRuleMethods0 {
     }
 
     public static Rule rule___input1Score__0() {
-        final Variable<KiePMMLStatusHolder> statusHolder = (Variable<KiePMMLStatusHolder>) D.declarationOf( org.kie.pmml.models.drools.executor.KiePMMLStatusHolder.class,
-                                                                                                            DomainClassesMetadata6ed31ea5de0b413da3b1de2d11f0a02e.org_kie_pmml_models_drools_executor_KiePMMLStatusHolder_Metadata_INSTANCE,
-                                                                                                            "$statusHolder" );
-        final Variable<INPUT1> input1Pattern17 = (Variable<INPUT1>) D.declarationOf( INPUT1.class,
-                                                                                    DomainClassesMetadata6ed31ea5de0b413da3b1de2d11f0a02e.elrimex_INPUT1_Metadata_INSTANCE,
-                                                                                    "GENERATED_$pattern_INPUT1$17$" );
-        BitMask mask_statusHolder = BitMask.getPatternMask( DomainClassesMetadata6ed31ea5de0b413da3b1de2d11f0a02e.org_kie_pmml_models_drools_executor_KiePMMLStatusHolder_Metadata_INSTANCE,
-                                                            new String[]{"status"} );
+        final Variable<KiePMMLStatusHolder> statusHolder = D.declarationOf( org.kie.pmml.models.drools.executor.KiePMMLStatusHolder.class,
+                                                                            DomainClassesMetadata6ed31ea5de0b413da3b1de2d11f0a02e.org_kie_pmml_models_drools_executor_KiePMMLStatusHolder_Metadata_INSTANCE,
+                                                                            "$statusHolder" );
+        final Variable<INPUT1> input1Pattern17 = D.declarationOf( INPUT1.class,
+                                                                 DomainClassesMetadata6ed31ea5de0b413da3b1de2d11f0a02e.elrimex_INPUT1_Metadata_INSTANCE,
+                                                                 "GENERATED_$pattern_INPUT1$17$" );
         Rule rule = D.rule( "elrimex",
                             "_input1Score_0" )
                 .build(
@@ -73,14 +66,12 @@ public class Rules6ed31ea5de0b413da3b1de2d11f0a02eRuleMethods0 {
     }
 
     public static Rule rule___input1Score__1() {
-        final Variable<KiePMMLStatusHolder> statusHolder = (Variable<KiePMMLStatusHolder>) D.declarationOf( org.kie.pmml.models.drools.executor.KiePMMLStatusHolder.class,
-                                                                                                            DomainClassesMetadata6ed31ea5de0b413da3b1de2d11f0a02e.org_kie_pmml_models_drools_executor_KiePMMLStatusHolder_Metadata_INSTANCE,
-                                                                                                            "$statusHolder" );
-        final Variable<INPUT1> input1Pattern18 = (Variable<INPUT1>) D.declarationOf( INPUT1.class,
-                                                                                    DomainClassesMetadata6ed31ea5de0b413da3b1de2d11f0a02e.elrimex_INPUT1_Metadata_INSTANCE,
-                                                                                    "GENERATED_$pattern_INPUT1$18$" );
-        BitMask mask_statusHolder = BitMask.getPatternMask( DomainClassesMetadata6ed31ea5de0b413da3b1de2d11f0a02e.org_kie_pmml_models_drools_executor_KiePMMLStatusHolder_Metadata_INSTANCE,
-                                                            new String[]{"status"} );
+        final Variable<KiePMMLStatusHolder> statusHolder = D.declarationOf( org.kie.pmml.models.drools.executor.KiePMMLStatusHolder.class,
+                                                                            DomainClassesMetadata6ed31ea5de0b413da3b1de2d11f0a02e.org_kie_pmml_models_drools_executor_KiePMMLStatusHolder_Metadata_INSTANCE,
+                                                                            "$statusHolder" );
+        final Variable<INPUT1> input1Pattern18 = D.declarationOf( INPUT1.class,
+                                                                 DomainClassesMetadata6ed31ea5de0b413da3b1de2d11f0a02e.elrimex_INPUT1_Metadata_INSTANCE,
+                                                                 "GENERATED_$pattern_INPUT1$18$" );
         Rule rule = D.rule( "elrimex",
                             "_input1Score_1" )
                 .build(
@@ -101,14 +92,12 @@ public class Rules6ed31ea5de0b413da3b1de2d11f0a02eRuleMethods0 {
     }
 
     public static Rule rule___input2Score__0() {
-        final Variable<KiePMMLStatusHolder> statusHolder = (Variable<KiePMMLStatusHolder>) D.declarationOf( org.kie.pmml.models.drools.executor.KiePMMLStatusHolder.class,
-                                                                                                            DomainClassesMetadata6ed31ea5de0b413da3b1de2d11f0a02e.org_kie_pmml_models_drools_executor_KiePMMLStatusHolder_Metadata_INSTANCE,
-                                                                                                            "$statusHolder" );
-        final Variable<INPUT2> input2Pattern19 = (Variable<INPUT2>) D.declarationOf( INPUT2.class,
-                                                                                    DomainClassesMetadata6ed31ea5de0b413da3b1de2d11f0a02e.elrimex_INPUT2_Metadata_INSTANCE,
-                                                                                    "GENERATED_$pattern_INPUT2$19$" );
-        BitMask mask_statusHolder = BitMask.getPatternMask( DomainClassesMetadata6ed31ea5de0b413da3b1de2d11f0a02e.org_kie_pmml_models_drools_executor_KiePMMLStatusHolder_Metadata_INSTANCE,
-                                                            new String[]{"status"} );
+        final Variable<KiePMMLStatusHolder> statusHolder = D.declarationOf( org.kie.pmml.models.drools.executor.KiePMMLStatusHolder.class,
+                                                                            DomainClassesMetadata6ed31ea5de0b413da3b1de2d11f0a02e.org_kie_pmml_models_drools_executor_KiePMMLStatusHolder_Metadata_INSTANCE,
+                                                                            "$statusHolder" );
+        final Variable<INPUT2> input2Pattern19 = D.declarationOf( INPUT2.class,
+                                                                 DomainClassesMetadata6ed31ea5de0b413da3b1de2d11f0a02e.elrimex_INPUT2_Metadata_INSTANCE,
+                                                                 "GENERATED_$pattern_INPUT2$19$" );
         Rule rule = D.rule( "elrimex",
                             "_input2Score_0" )
                 .build(
@@ -129,14 +118,12 @@ public class Rules6ed31ea5de0b413da3b1de2d11f0a02eRuleMethods0 {
     }
 
     public static Rule rule___input2Score__1() {
-        final Variable<KiePMMLStatusHolder> statusHolder = (Variable<KiePMMLStatusHolder>) D.declarationOf( org.kie.pmml.models.drools.executor.KiePMMLStatusHolder.class,
-                                                                                                            DomainClassesMetadata6ed31ea5de0b413da3b1de2d11f0a02e.org_kie_pmml_models_drools_executor_KiePMMLStatusHolder_Metadata_INSTANCE,
-                                                                                                            "$statusHolder" );
-        final Variable<INPUT2> input2Pattern20 = (Variable<INPUT2>) D.declarationOf( INPUT2.class,
-                                                                                    DomainClassesMetadata6ed31ea5de0b413da3b1de2d11f0a02e.elrimex_INPUT2_Metadata_INSTANCE,
-                                                                                    "GENERATED_$pattern_INPUT2$20$" );
-        BitMask mask_statusHolder = BitMask.getPatternMask( DomainClassesMetadata6ed31ea5de0b413da3b1de2d11f0a02e.org_kie_pmml_models_drools_executor_KiePMMLStatusHolder_Metadata_INSTANCE,
-                                                            new String[]{"status"} );
+        final Variable<KiePMMLStatusHolder> statusHolder = D.declarationOf( org.kie.pmml.models.drools.executor.KiePMMLStatusHolder.class,
+                                                                            DomainClassesMetadata6ed31ea5de0b413da3b1de2d11f0a02e.org_kie_pmml_models_drools_executor_KiePMMLStatusHolder_Metadata_INSTANCE,
+                                                                            "$statusHolder" );
+        final Variable<INPUT2> input2Pattern20 = D.declarationOf( INPUT2.class,
+                                                                 DomainClassesMetadata6ed31ea5de0b413da3b1de2d11f0a02e.elrimex_INPUT2_Metadata_INSTANCE,
+                                                                 "GENERATED_$pattern_INPUT2$20$" );
         Rule rule = D.rule( "elrimex",
                             "_input2Score_1" )
                 .build(

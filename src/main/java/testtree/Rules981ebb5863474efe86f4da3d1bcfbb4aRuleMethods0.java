@@ -1,6 +1,5 @@
 package testtree;
 
-import org.drools.model.BitMask;
 import org.drools.model.Rule;
 import org.drools.model.Variable;
 import org.drools.modelcompiler.dsl.pattern.D;
@@ -24,8 +23,6 @@ public class Rules981ebb5863474efe86f4da3d1bcfbb4aRuleMethods0 {
         Variable<KiePMMLStatusHolder> var_$statusHolder = D.declarationOf(KiePMMLStatusHolder.class,
                 DomainClassesMetadata981ebb5863474efe86f4da3d1bcfbb4a.org_kie_pmml_models_drools_executor_KiePMMLStatusHolder_Metadata_INSTANCE,
                 "$statusHolder");
-        BitMask.getPatternMask(DomainClassesMetadata981ebb5863474efe86f4da3d1bcfbb4a.org_kie_pmml_models_drools_executor_KiePMMLStatusHolder_Metadata_INSTANCE,
-                "status");
         return D.rule("testtree", "_nothing")
                 .build(
                         D.pattern( var_$statusHolder)
@@ -45,8 +42,6 @@ public class Rules981ebb5863474efe86f4da3d1bcfbb4aRuleMethods0 {
         Variable<TEMPERATURE> var_GENERATED_$pattern_TEMPERATURE$22$ = D.declarationOf(TEMPERATURE.class,
                 DomainClassesMetadata981ebb5863474efe86f4da3d1bcfbb4a.testtree_TEMPERATURE_Metadata_INSTANCE,
                 "GENERATED_$pattern_TEMPERATURE$22$");
-        BitMask.getPatternMask(DomainClassesMetadata981ebb5863474efe86f4da3d1bcfbb4a.org_kie_pmml_models_drools_executor_KiePMMLStatusHolder_Metadata_INSTANCE,
-                "status");
         return D.rule("testtree", "_nothing_sunglasses")
                 .build(
                         D.pattern( var_$statusHolder)
@@ -71,8 +66,6 @@ public class Rules981ebb5863474efe86f4da3d1bcfbb4aRuleMethods0 {
         Variable<HUMIDITY> var_GENERATED_$pattern_HUMIDITY$23$ = D.declarationOf(HUMIDITY.class,
                 DomainClassesMetadata981ebb5863474efe86f4da3d1bcfbb4a.testtree_HUMIDITY_Metadata_INSTANCE,
                 "GENERATED_$pattern_HUMIDITY$23$");
-        BitMask.getPatternMask(DomainClassesMetadata981ebb5863474efe86f4da3d1bcfbb4a.org_kie_pmml_models_drools_executor_KiePMMLStatusHolder_Metadata_INSTANCE,
-                "status");
         return D.rule("testtree", "_nothing_umbrella")
                 .build(
                         D.pattern( var_$statusHolder)
@@ -90,8 +83,6 @@ public class Rules981ebb5863474efe86f4da3d1bcfbb4aRuleMethods0 {
         Variable<KiePMMLStatusHolder> var_$statusHolder = D.declarationOf(KiePMMLStatusHolder.class,
                 DomainClassesMetadata981ebb5863474efe86f4da3d1bcfbb4a.org_kie_pmml_models_drools_executor_KiePMMLStatusHolder_Metadata_INSTANCE,
                 "$statusHolder");
-        BitMask.getPatternMask(DomainClassesMetadata981ebb5863474efe86f4da3d1bcfbb4a.org_kie_pmml_models_drools_executor_KiePMMLStatusHolder_Metadata_INSTANCE,
-                "status");
         return D.rule("testtree", "_nothing_nothing")
                 .build(
                         D.pattern( var_$statusHolder)
