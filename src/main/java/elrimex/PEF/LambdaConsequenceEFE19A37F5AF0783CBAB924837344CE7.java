@@ -22,14 +22,14 @@ public enum LambdaConsequenceEFE19A37F5AF0783CBAB924837344CE7 implements Block3<
         return EXPRESSION_HASH;
     }
 
-    private final BitMask statusHolderMask = BitMask.getPatternMask(DomainClassesMetadata6ed31ea5de0b413da3b1de2d11f0a02e.org_kie_pmml_models_drools_executor_KiePMMLStatusHolder_Metadata_INSTANCE, "status");
+    private final BitMask mask_$statusHolder = BitMask.getPatternMask(DomainClassesMetadata6ed31ea5de0b413da3b1de2d11f0a02e.org_kie_pmml_models_drools_executor_KiePMMLStatusHolder_Metadata_INSTANCE, "status");
 
     @Override    
-    public void execute(Drools drools, KiePMMLStatusHolder kiePMMLStatusHolder, Map outputFieldsMap) throws Exception {
-        kiePMMLStatusHolder.setStatus("_input2Score");
-drools.update(kiePMMLStatusHolder, statusHolderMask);
-kiePMMLStatusHolder.accumulate( 50.0 );
-outputFieldsMap.put( "Input1ReasonCode",
+    public void execute(Drools drools, KiePMMLStatusHolder $statusHolder, Map $outputFieldsMap) throws Exception {
+        $statusHolder.setStatus("_input2Score");
+drools.update($statusHolder, mask_$statusHolder);
+$statusHolder.accumulate( 50.0 );
+$outputFieldsMap.put( "Input1ReasonCode",
                                           -46.0);
     }
 

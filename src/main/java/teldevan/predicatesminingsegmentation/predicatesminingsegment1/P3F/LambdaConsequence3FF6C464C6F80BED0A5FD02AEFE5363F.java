@@ -23,19 +23,15 @@ public enum LambdaConsequence3FF6C464C6F80BED0A5FD02AEFE5363F implements Block3<
         return EXPRESSION_HASH;
     }
 
-    private final BitMask statusHolderMask = BitMask.getPatternMask(
+    private final BitMask mask_$statusHolder = BitMask.getPatternMask(
             DomainClassesMetadatacb90aeccb26143e98079502579720e11.org_kie_pmml_models_drools_executor_KiePMMLStatusHolder_Metadata_INSTANCE,
             "status");
 
     @Override
-    public void execute(Drools drools, KiePMMLStatusHolder statusHolder, Map outputFieldsMap) throws Exception {
-        final String toSet = "_ResidenceStateScore";
-        statusHolder.setStatus(toSet);
-        drools.update(statusHolder, statusHolderMask);
-        Number toAccumulate ;
-        toAccumulate = (Number) (5.0) ;
-        statusHolder.accumulate(toAccumulate.doubleValue());
-        outputFieldsMap.put("OCC", -5.0);
-        return;
+    public void execute(Drools drools, KiePMMLStatusHolder $statusHolder, Map $outputFieldsMap) throws Exception {
+        $statusHolder.setStatus("_ResidenceStateScore");
+        drools.update($statusHolder, mask_$statusHolder);
+        $statusHolder.accumulate(5.0);
+        $outputFieldsMap.put("OCC", -5.0);
     }
 }

@@ -24,24 +24,18 @@ public enum LambdaConsequence59D159C48C7C27669019D309CA1A0E8E implements Block4<
         return EXPRESSION_HASH;
     }
 
-    private final BitMask statusHolderMask = BitMask.getPatternMask(
+    private final BitMask mask_$statusHolder = BitMask.getPatternMask(
             DomainClassesMetadatacb90aeccb26143e98079502579720e11.org_kie_pmml_models_drools_executor_KiePMMLStatusHolder_Metadata_INSTANCE,
             "status");
 
     @Override
-    public void execute(Drools drools, KiePMMLStatusHolder statusHolder, PMML4Result pmml4Result, Map outputFieldsMap) throws Exception {
-        final String toSet = "DONE";
-        statusHolder.setStatus(toSet);
-        drools.update(statusHolder, statusHolderMask);
-        Number toAccumulate ;
-        toAccumulate = (Number) (-1.0) ;
-        statusHolder.accumulate(toAccumulate.doubleValue());
-        pmml4Result.addResultVariable(pmml4Result.getResultObjectName(), statusHolder.getAccumulator());
-        pmml4Result.setResultCode("OK");
-        Number toSet1 ;
-        toSet1 = (Number) (1.0) ;
-        outputFieldsMap.put("LX00", toSet1);
-        pmml4Result.addResultVariable("calculatedScore", statusHolder.getAccumulator());
-        return;
+    public void execute(Drools drools, KiePMMLStatusHolder $statusHolder, PMML4Result $pmml4Result, Map $outputFieldsMap) throws Exception {
+        $statusHolder.setStatus("DONE");
+        drools.update($statusHolder, mask_$statusHolder);
+        $statusHolder.accumulate(-1.0);
+        $pmml4Result.addResultVariable($pmml4Result.getResultObjectName(), $statusHolder.getAccumulator());
+        $pmml4Result.setResultCode("OK");
+        $outputFieldsMap.put("LX00", 1.0);
+        $pmml4Result.addResultVariable("calculatedScore", $statusHolder.getAccumulator());
     }
 }

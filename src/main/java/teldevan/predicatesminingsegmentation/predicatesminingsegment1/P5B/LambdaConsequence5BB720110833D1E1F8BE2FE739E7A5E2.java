@@ -23,19 +23,15 @@ public enum LambdaConsequence5BB720110833D1E1F8BE2FE739E7A5E2 implements Block3<
         return EXPRESSION_HASH;
     }
 
-    private final BitMask statusHolderMask = BitMask.getPatternMask(
+    private final BitMask mask_$statusHolder = BitMask.getPatternMask(
             DomainClassesMetadatacb90aeccb26143e98079502579720e11.org_kie_pmml_models_drools_executor_KiePMMLStatusHolder_Metadata_INSTANCE,
             "status");
 
     @Override
-    public void execute(Drools drools, KiePMMLStatusHolder statusHolder, Map outputFieldsMap) throws Exception {
-        final String toSet = "_ResidenceStateScore";
-        statusHolder.setStatus(toSet);
-        drools.update(statusHolder, statusHolderMask);
-        Number toAccumulate ;
-        toAccumulate = (Number) (10.0) ;
-        statusHolder.accumulate(toAccumulate.doubleValue());
-        outputFieldsMap.put("OCC", -10.0);
-        return;
+    public void execute(Drools drools, KiePMMLStatusHolder $statusHolder, Map $outputFieldsMap) throws Exception {
+        $statusHolder.setStatus("_ResidenceStateScore");
+        drools.update($statusHolder, mask_$statusHolder);
+        $statusHolder.accumulate(10.0);
+        $outputFieldsMap.put("OCC", -10.0);
     }
 }

@@ -23,19 +23,15 @@ public enum LambdaConsequence5FE3102B0DDB0C325ED3979180BDB266 implements Block3<
         return EXPRESSION_HASH;
     }
 
-    private final BitMask statusHolderMask = BitMask.getPatternMask(
+    private final BitMask mask_$statusHolder = BitMask.getPatternMask(
             DomainClassesMetadatacb90aeccb26143e98079502579720e11.org_kie_pmml_models_drools_executor_KiePMMLStatusHolder_Metadata_INSTANCE,
             "status");
 
     @Override
-    public void execute(Drools drools, KiePMMLStatusHolder statusHolder, Map outputFieldsMap) throws Exception {
-        final String toSet = "_OccupationScore";
-        statusHolder.setStatus(toSet);
-        drools.update(statusHolder, statusHolderMask);
-        Number toAccumulate ;
-        toAccumulate = (Number) (40.0) ;
-        statusHolder.accumulate(toAccumulate.doubleValue());
-        outputFieldsMap.put("CX2", -40.0);
-        return;
+    public void execute(Drools drools, KiePMMLStatusHolder $statusHolder, Map $outputFieldsMap) throws Exception {
+        $statusHolder.setStatus("_OccupationScore");
+        drools.update($statusHolder, mask_$statusHolder);
+        $statusHolder.accumulate(40.0);
+        $outputFieldsMap.put("CX2", -40.0);
     }
 }

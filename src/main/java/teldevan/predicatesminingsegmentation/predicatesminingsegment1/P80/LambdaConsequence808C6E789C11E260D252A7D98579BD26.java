@@ -18,23 +18,18 @@ public enum LambdaConsequence808C6E789C11E260D252A7D98579BD26 implements Block3<
 
     public static final String EXPRESSION_HASH = "E1EDA01FDA501BF8BF7D06E6A5B02C25";
 
-    private final BitMask maskStatusHolder = BitMask.getPatternMask(DomainClassesMetadatacb90aeccb26143e98079502579720e11.org_kie_pmml_models_drools_executor_KiePMMLStatusHolder_Metadata_INSTANCE, "status");
+    private final BitMask mask_$statusHolder = BitMask.getPatternMask(DomainClassesMetadatacb90aeccb26143e98079502579720e11.org_kie_pmml_models_drools_executor_KiePMMLStatusHolder_Metadata_INSTANCE, "status");
 
     public String getExpressionHash() {
         return EXPRESSION_HASH;
     }
 
     @Override
-    public void execute(Drools drools, KiePMMLStatusHolder _this, Map outputMap) throws Exception {
-    {
-        _this.setStatus("_OccupationScore");
-        drools.update(_this, maskStatusHolder);
-
-        _this.accumulate(30.0);
-
-        outputMap.put("CX1", -30.0);
-
-    }
+    public void execute(Drools drools, KiePMMLStatusHolder $statusHolder, Map $outputFieldsMap) throws Exception {
+        $statusHolder.setStatus("_OccupationScore");
+        drools.update($statusHolder, mask_$statusHolder);
+        $statusHolder.accumulate(30.0);
+        $outputFieldsMap.put("CX1", -30.0);
     }
 
 }

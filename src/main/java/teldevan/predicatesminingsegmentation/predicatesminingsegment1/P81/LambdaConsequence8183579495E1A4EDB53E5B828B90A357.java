@@ -18,23 +18,18 @@ public enum LambdaConsequence8183579495E1A4EDB53E5B828B90A357 implements Block3<
 
     public static final String EXPRESSION_HASH = "14A4125335E60E1C92F52DD67E6771CA";
 
-    private final BitMask maskStatusHolder = BitMask.getPatternMask(DomainClassesMetadatacb90aeccb26143e98079502579720e11.org_kie_pmml_models_drools_executor_KiePMMLStatusHolder_Metadata_INSTANCE, "status");
+    private final BitMask mask_$statusHolder = BitMask.getPatternMask(DomainClassesMetadatacb90aeccb26143e98079502579720e11.org_kie_pmml_models_drools_executor_KiePMMLStatusHolder_Metadata_INSTANCE, "status");
 
     public String getExpressionHash() {
         return EXPRESSION_HASH;
     }
 
     @Override
-    public void execute(Drools drools, KiePMMLStatusHolder _this, Map outputMap) throws Exception {
-    {
-        _this.setStatus("_ValidLicenseScore");
-        drools.update(_this, maskStatusHolder);
-
-        _this.accumulate(-10.0);
-
-        outputMap.put("RES", 10.0);
-
-    }
+    public void execute(Drools drools, KiePMMLStatusHolder $statusHolder, Map $outputFieldsMap) throws Exception {
+        $statusHolder.setStatus("_ValidLicenseScore");
+        drools.update($statusHolder, mask_$statusHolder);
+        $statusHolder.accumulate(-10.0);
+        $outputFieldsMap.put("RES", 10.0);
     }
 
 }

@@ -18,23 +18,18 @@ public enum LambdaConsequence8B6F6739724EBAB9C6778F59DB3C5F79 implements Block3<
 
     public static final String EXPRESSION_HASH = "391CA2D028FDA37EFC87416B8B0A69E4";
 
-    private final BitMask maskStatusHolder = BitMask.getPatternMask(DomainClassesMetadatacb90aeccb26143e98079502579720e11.org_kie_pmml_models_drools_executor_KiePMMLStatusHolder_Metadata_INSTANCE, "status");
+    private final BitMask mask_$statusHolder = BitMask.getPatternMask(DomainClassesMetadatacb90aeccb26143e98079502579720e11.org_kie_pmml_models_drools_executor_KiePMMLStatusHolder_Metadata_INSTANCE, "status");
 
     public String getExpressionHash() {
         return EXPRESSION_HASH;
     }
 
     @Override
-    public void execute(Drools drools, KiePMMLStatusHolder _this, Map outputMap) throws Exception {
-    {
-        _this.setStatus("_ResidenceStateScore");
-        drools.update(_this, maskStatusHolder);
-
-        _this.accumulate(-10.0);
-
-        outputMap.put("CX2", 10.0);
-
-    }
+    public void execute(Drools drools, KiePMMLStatusHolder $statusHolder, Map $outputFieldsMap) throws Exception {
+        $statusHolder.setStatus("_ResidenceStateScore");
+        drools.update($statusHolder, mask_$statusHolder);
+        $statusHolder.accumulate(-10.0);
+        $outputFieldsMap.put("CX2", 10.0);
     }
 
 }

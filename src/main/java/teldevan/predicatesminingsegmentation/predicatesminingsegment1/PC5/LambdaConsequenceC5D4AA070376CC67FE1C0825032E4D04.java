@@ -18,23 +18,18 @@ public enum LambdaConsequenceC5D4AA070376CC67FE1C0825032E4D04 implements Block3<
 
     public static final String EXPRESSION_HASH = "165A486A53B6F1EA0D324C3A78957E18";
 
-    private final BitMask maskStatusHolder = BitMask.getPatternMask(DomainClassesMetadatacb90aeccb26143e98079502579720e11.org_kie_pmml_models_drools_executor_KiePMMLStatusHolder_Metadata_INSTANCE, "status");
+    private final BitMask mask_$statusHolder = BitMask.getPatternMask(DomainClassesMetadatacb90aeccb26143e98079502579720e11.org_kie_pmml_models_drools_executor_KiePMMLStatusHolder_Metadata_INSTANCE, "status");
 
     public String getExpressionHash() {
         return EXPRESSION_HASH;
     }
 
     @Override
-    public void execute(Drools drools, KiePMMLStatusHolder _this, Map outputMap) throws Exception {
-    {
-        _this.setStatus("_OccupationScore");
-        drools.update(_this, maskStatusHolder);
-
-        _this.accumulate(10.0);
-
-        outputMap.put("ABZ", -10.0);
-
-    }
+    public void execute(Drools drools, KiePMMLStatusHolder $statusHolder, Map $outputFieldsMap) throws Exception {
+        $statusHolder.setStatus("_OccupationScore");
+        drools.update($statusHolder, mask_$statusHolder);
+        $statusHolder.accumulate(10.0);
+        $outputFieldsMap.put("ABZ", -10.0);
     }
 
 }

@@ -22,13 +22,13 @@ public enum LambdaConsequenceE0409483C27C82D641B9AF2B412E9AD8 implements Block3<
         return EXPRESSION_HASH;
     }
 
-    private final BitMask statusHolderMask = BitMask.getPatternMask(DomainClassesMetadatacb90aeccb26143e98079502579720e11.org_kie_pmml_models_drools_executor_KiePMMLStatusHolder_Metadata_INSTANCE, new String[]{"status"});
+    private final BitMask mask_$statusHolder = BitMask.getPatternMask(DomainClassesMetadatacb90aeccb26143e98079502579720e11.org_kie_pmml_models_drools_executor_KiePMMLStatusHolder_Metadata_INSTANCE, "status");
     @Override
-    public void execute(Drools kcontext, org.kie.pmml.models.drools.executor.KiePMMLStatusHolder statusHolder, Map outFields) throws Exception {
-        statusHolder.setStatus("_OccupationScore");
-        kcontext.update(statusHolder, statusHolderMask);
-        statusHolder.accumulate(25.0);
-        outFields.put("ABZ", -25.0);
+    public void execute(Drools drools, KiePMMLStatusHolder $statusHolder, Map $outputFieldsMap) throws Exception {
+        $statusHolder.setStatus("_OccupationScore");
+        drools.update($statusHolder, mask_$statusHolder);
+        $statusHolder.accumulate(25.0);
+        $outputFieldsMap.put("ABZ", -25.0);
     }
 
 
