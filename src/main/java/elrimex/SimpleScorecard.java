@@ -22,9 +22,9 @@ public class SimpleScorecard extends KiePMMLScorecardModel {
         targetField = "score";
         pmmlMODEL = PMML_MODEL.SCORECARD_MODEL;
         miningFunction = MINING_FUNCTION.REGRESSION;
-        kiePMMLOutputFields.add((KiePMMLOutputField) KiePMMLOutputField.builder("Score", Collections.emptyList()).withRank(1).withResultFeature(RESULT_FEATURE.PREDICTED_VALUE).build());
-        kiePMMLOutputFields.add((KiePMMLOutputField) KiePMMLOutputField.builder("Reason Code 1", Collections.emptyList()).withRank(1).withResultFeature(RESULT_FEATURE.REASON_CODE).build());
-        kiePMMLOutputFields.add((KiePMMLOutputField) KiePMMLOutputField.builder("Reason Code 2", Collections.emptyList()).withRank(2).withResultFeature(RESULT_FEATURE.REASON_CODE).build());
+        kiePMMLOutputFields.add(KiePMMLOutputField.builder("Score", Collections.emptyList()).withRank(1).withResultFeature(RESULT_FEATURE.PREDICTED_VALUE).build());
+        kiePMMLOutputFields.add(KiePMMLOutputField.builder("Reason Code 1", Collections.emptyList()).withRank(1).withResultFeature(RESULT_FEATURE.REASON_CODE).build());
+        kiePMMLOutputFields.add(KiePMMLOutputField.builder("Reason Code 2", Collections.emptyList()).withRank(2).withResultFeature(RESULT_FEATURE.REASON_CODE).build());
         fieldTypeMap.put("score", new KiePMMLOriginalTypeGeneratedType("double", "SCORE"));
         fieldTypeMap.put("input2", new KiePMMLOriginalTypeGeneratedType("double", "INPUT2"));
         fieldTypeMap.put("input1", new KiePMMLOriginalTypeGeneratedType("double", "INPUT1"));

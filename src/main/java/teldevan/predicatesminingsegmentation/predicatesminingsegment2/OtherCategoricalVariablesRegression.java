@@ -8,7 +8,6 @@ import org.kie.pmml.api.enums.MINING_FUNCTION;
 import org.kie.pmml.api.enums.OP_TYPE;
 import org.kie.pmml.api.enums.PMML_MODEL;
 import org.kie.pmml.api.enums.RESULT_FEATURE;
-import org.kie.pmml.api.models.Interval;
 import org.kie.pmml.api.models.MiningField;
 import org.kie.pmml.api.models.OutputField;
 import org.kie.pmml.models.regression.model.KiePMMLRegressionModel;
@@ -27,8 +26,8 @@ public class OtherCategoricalVariablesRegression extends KiePMMLRegressionModel 
                 null,
                 DATA_TYPE.DOUBLE,
                 null,
-                Arrays.asList(new String[0]),
-                Arrays.asList(new Interval[0])));
+                Arrays.asList(),
+                Arrays.asList()));
 
         this.miningFields.add(new MiningField("categoricalX",
                 FIELD_USAGE_TYPE.ACTIVE,
@@ -36,7 +35,7 @@ public class OtherCategoricalVariablesRegression extends KiePMMLRegressionModel 
                 DATA_TYPE.STRING,
                 null,
                 Arrays.asList("red", "green", "blue", "orange", "yellow"),
-                Arrays.asList(new Interval[0])));
+                Arrays.asList()));
 
         this.miningFields.add(new MiningField("categoricalY",
                 FIELD_USAGE_TYPE.ACTIVE,
@@ -44,7 +43,7 @@ public class OtherCategoricalVariablesRegression extends KiePMMLRegressionModel 
                 DATA_TYPE.STRING,
                 null,
                 Arrays.asList("classA", "classB", "classC"),
-                Arrays.asList(new Interval[0])));
+                Arrays.asList()));
 
         this.outputFields.add(new OutputField("Predicted_result",
                 OP_TYPE.CONTINUOUS,
