@@ -17,11 +17,11 @@ public class DomainClassesMetadatacb90aeccb26143e98079502579720e11 {
             return 1;
         }
 
-        public int getPropertyIndex(String string) {
-            switch (string) {
+        public int getPropertyIndex(String property) {
+            switch (property) {
                 case "value": return 0;
             }
-            throw new RuntimeException("Unknown property '" + string + "' for class class class teldevan.predicatesminingsegmentation.predicatesminingsegment1.RESIDENCESTATE");
+            throw new RuntimeException("Unknown property '" + property + "' for class class class teldevan.predicatesminingsegmentation.predicatesminingsegment1.RESIDENCESTATE");
         }
     }
     public static final DomainClassMetadata teldevan_predicatesminingsegmentation_predicatesminingsegment1_RESIDENCESTATE_Metadata_INSTANCE = new ResidenceStateMetadata();
@@ -35,8 +35,8 @@ public class DomainClassesMetadatacb90aeccb26143e98079502579720e11 {
             return 7;
         }
 
-        public int getPropertyIndex(String string) {
-            switch (string) {
+        public int getPropertyIndex(String property) {
+            switch (property) {
                 case "correlationId": return 0;
                 case "resultCode": return 1;
                 case "resultObjectName": return 2;
@@ -45,7 +45,7 @@ public class DomainClassesMetadatacb90aeccb26143e98079502579720e11 {
                 case "segmentIndex": return 5;
                 case "segmentationId": return 6;
             }
-            throw new RuntimeException("Unknown property '" + string + "' for class class class org.kie.api.pmml.PMML4Result");
+            throw new RuntimeException("Unknown property '" + property + "' for class class class org.kie.api.pmml.PMML4Result");
         }
     }
     public static final DomainClassMetadata org_kie_api_pmml_PMML4Result_Metadata_INSTANCE = new PMML4ResultMetadata();
@@ -59,11 +59,11 @@ public class DomainClassesMetadatacb90aeccb26143e98079502579720e11 {
             return 1;
         }
 
-        public int getPropertyIndex(String string) {
-            switch (string) {
+        public int getPropertyIndex(String property) {
+            switch (property) {
                 case "value": return 0;
             }
-            throw new RuntimeException("Unknown property '" + string + "' for class class class teldevan.predicatesminingsegmentation.predicatesminingsegment1.VALIDLICENSE");
+            throw new RuntimeException("Unknown property '" + property + "' for class class class teldevan.predicatesminingsegmentation.predicatesminingsegment1.VALIDLICENSE");
         }
     }
     public static final DomainClassMetadata teldevan_predicatesminingsegmentation_predicatesminingsegment1_VALIDLICENSE_Metadata_INSTANCE = new ValidLicenseMetadata();
@@ -77,11 +77,11 @@ public class DomainClassesMetadatacb90aeccb26143e98079502579720e11 {
             return 1;
         }
 
-        public int getPropertyIndex(String string) {
-            switch (string) {
+        public int getPropertyIndex(String property) {
+            switch (property) {
                 case "empty": return 0;
             }
-            throw new RuntimeException("Unknown property '" + string + "' for class class interface java.util.Map");
+            throw new RuntimeException("Unknown property '" + property + "' for class class interface java.util.Map");
         }
     }
     public static final DomainClassMetadata java_util_Map_Metadata_INSTANCE = new MapMetadata();
@@ -95,12 +95,12 @@ public class DomainClassesMetadatacb90aeccb26143e98079502579720e11 {
             return 2;
         }
 
-        public int getPropertyIndex(String string) {
-            switch (string) {
+        public int getPropertyIndex(String property) {
+            switch (property) {
                 case "accumulator": return 0;
                 case "status": return 1;
             }
-            throw new RuntimeException("Unknown property '" + string + "' for class class class org.kie.pmml.models.drools.executor.KiePMMLStatusHolder");
+            throw new RuntimeException("Unknown property '" + property + "' for class class class org.kie.pmml.models.drools.executor.KiePMMLStatusHolder");
         }
     }
     public static final DomainClassMetadata org_kie_pmml_models_drools_executor_KiePMMLStatusHolder_Metadata_INSTANCE = new KiePMMLStatusHolderMetadata();
@@ -114,11 +114,11 @@ public class DomainClassesMetadatacb90aeccb26143e98079502579720e11 {
             return 1;
         }
 
-        public int getPropertyIndex(String string) {
-            switch (string) {
+        public int getPropertyIndex(String property) {
+            switch (property) {
                 case "value": return 0;
             }
-            throw new RuntimeException("Unknown property '" + string + "' for class class class teldevan.predicatesminingsegmentation.predicatesminingsegment1.OCCUPATION");
+            throw new RuntimeException("Unknown property '" + property + "' for class class class teldevan.predicatesminingsegmentation.predicatesminingsegment1.OCCUPATION");
         }
     }
     public static final DomainClassMetadata teldevan_predicatesminingsegmentation_predicatesminingsegment1_OCCUPATION_Metadata_INSTANCE = new OccupationMetadata();
@@ -132,11 +132,11 @@ public class DomainClassesMetadatacb90aeccb26143e98079502579720e11 {
             return 1;
         }
 
-        public int getPropertyIndex(String string) {
-            switch (string) {
+        public int getPropertyIndex(String property) {
+            switch (property) {
                 case "value": return 0;
             }
-            throw new RuntimeException("Unknown property '" + string + "' for class class class teldevan.predicatesminingsegmentation.predicatesminingsegment1.AGE");
+            throw new RuntimeException("Unknown property '" + property + "' for class class class teldevan.predicatesminingsegmentation.predicatesminingsegment1.AGE");
         }
     }
     public static final DomainClassMetadata teldevan_predicatesminingsegmentation_predicatesminingsegment1_AGE_Metadata_INSTANCE = new AgeMetadata();
